@@ -123,7 +123,7 @@ public class PrivatePolicy {
             "</body></html>";
 
     /**
-     * Returns the policy with every brand mention replaced by this app's display name. mContext
+     * Returns the policy with every brand mention replaced by this app's display name. context
      * must be non-null, because getString is called on it unconditionally. The name comes from the
      * context's resources, so it follows whatever locale or configuration that context carries.
      * The replacement runs on every call and builds a fresh String, while the static template is
@@ -131,7 +131,7 @@ public class PrivatePolicy {
      * The result is a full HTML document and can be passed directly to anything that renders a
      * complete page.
      */
-    public static String getText(Context mContext){
+    public static String getText(Context context){
         // replaceAll treats its first argument as a regular expression, but the pattern is plain
         // letters, so it matches only the exact, case-sensitive word. Mixed-case uses inside the
         // upper-case headings and possessives such as "…'s Privacy Policy" are replaced. The
@@ -140,7 +140,7 @@ public class PrivatePolicy {
         // reference or escape, so the app name must contain neither. For example, with app_name
         // "Metro", "1. WHAT TYPES OF INFORMATION DOES <word> COLLECT?" becomes "1. WHAT TYPES OF
         // INFORMATION DOES Metro COLLECT?".
-        return html.replaceAll("Brightleaf",mContext.getString(R.string.app_name));
+        return html.replaceAll("Brightleaf",context.getString(R.string.app_name));
     }
 
 }
